@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.content.c
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -224,7 +223,7 @@ class FragmentPracticeBindingImpl : FragmentPracticeBinding {
                 updateLiveDataRegistration(0, viewModelCurrentIndex)
                 // The index is shown one-based
                 val displayIndex = ViewDataBinding.safeUnbox(viewModelCurrentIndex?.value) + 1
-                textOfCurrentIndex = c.b(displayIndex, "")
+                textOfCurrentIndex = "$displayIndex"
                 // Progress uses the same one-based value. With index 4 and a 10-item list the bar
                 // shows 5 of 10, and the last item fills it.
                 progress = displayIndex
@@ -244,8 +243,8 @@ class FragmentPracticeBindingImpl : FragmentPracticeBinding {
                 if (viewModelExamIndexEntityListGetValue != null) {
                     viewModelExamIndexEntityListSize = viewModelExamIndexEntityListGetValue.size
                 }
-                textOfSize = c.b(viewModelExamIndexEntityListSize, "")
-                textOfAllSize = c.b(viewModelExamIndexEntityListSize, "）")
+                textOfSize = "$viewModelExamIndexEntityListSize"
+                textOfAllSize = "$viewModelExamIndexEntityListSize）"
             }
         }
         if ((dirtyFlags and 0x14L) != 0L) {
@@ -303,7 +302,7 @@ class FragmentPracticeBindingImpl : FragmentPracticeBinding {
                 val context = value.requireContext()
                 if (!CommonHelper.isVip(context)) {
                     val activity = value.requireActivity()
-                    DialogHelper.showUnlockDialog(activity, "观看视频解锁模拟考试", ExamUnlockCallback(value))
+                    DialogHelper.showTipDialog(activity, "观看视频解锁模拟考试", ExamUnlockCallback(value))
                     // Returning here keeps ExamActivity from starting; the unlock callback takes
                     // over.
                     return

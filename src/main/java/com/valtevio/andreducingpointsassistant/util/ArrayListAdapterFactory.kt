@@ -11,8 +11,8 @@ class ArrayListAdapterFactory : JsonAdapter.Factory {
         // Returns null for annotated types or anything other than ArrayList, so Moshi moves on to
         // the next factory.
         if (annotations.isNotEmpty() || rawType != ArrayList::class.java) return null
-        val elementType = Types.a(type)
+        val elementType = Types.collectionElementType(type, Collection::class.java)
         val elementAdapter = moshi.adapter<Any>(elementType)
-        return ArrayListJsonAdapter(elementAdapter).d()
+        return ArrayListJsonAdapter(elementAdapter).nullSafe()
     }
 }

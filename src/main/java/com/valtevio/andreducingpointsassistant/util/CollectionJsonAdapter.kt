@@ -8,24 +8,24 @@ abstract class CollectionJsonAdapter<C : Collection<T?>?, T>(val elementAdapter:
     JsonAdapter<C>() {
     override fun fromJson(reader: JsonReader): C {
         val result: MutableCollection<T?> = mutableListOf()
-        reader.h()
-        while (reader.m()) {
-            // A null element makes !! throw NullPointerException, aborting the read.
-            result.add(elementAdapter.fromJson(reader)!!)
+        reader.beginArray()
+        while (reader.hasNext()) {
+            // A null element is kept as read.
+            result.add(elementAdapter.fromJson(reader))
         }
-        reader.k()
+        reader.endArray()
         // The result is always a MutableList; the cast to C is unchecked.
         return result as C
     }
 
     override fun toJson(writer: JsonWriter, value: C?) {
 
-        writer.h()
+        writer.beginArray()
         // A null value throws NullPointerException here instead of writing JSON null.
         for (element in value!!) {
             elementAdapter.toJson(writer, element)
         }
-        writer.l()
+        writer.endArray()
     }
 
     override fun toString(): String {

@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.os.CountDownTimer
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
-import closeaction.CloseClickListener
 import com.welsalia.common.util.NetworkStatusChecker
 import com.valtevio.andreducingpointsassistant.R
 import com.valtevio.andreducingpointsassistant.databinding.DialogTipBinding
@@ -39,7 +38,7 @@ object DialogHelper {
                 binding.dialogQuery.setOnClickListener(
                     PayOptionClickListener(1, callback, dialog)
                 )
-                binding.close.setOnClickListener(CloseClickListener(dialog, 1))
+                binding.close.setOnClickListener(DismissClickListener(dialog, 1))
                 cancel = CancelTimerAction
                 if (NetworkStatusChecker.isOperationEnabled("home_ad")) {
                     // One NativeAdLoader is created on first use and then shared by both dialogs,

@@ -1,7 +1,7 @@
 package com.valtevio.andreducingpointsassistant.util
 
 import com.squareup.moshi.Moshi
-import s8.b_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 /**
  *Json序列化工具
@@ -11,7 +11,7 @@ object JsonAdapters {
      * Moshi tries added factories in the order added, before its built-in adapters.
      */
     val moshi: Moshi = Moshi.Builder()
-        .add(b_2())
+        .add(KotlinJsonAdapterFactory())
         .add(CollectionJsonAdapter.factory)
         .build()
 }

@@ -4,10 +4,10 @@ import android.view.View
 import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.valtevio.andreducingpointsassistant.ui.fragment.WrongQuestionDetailFragment
 import com.permissionx.guolindev.request.InvisibleFragment
 import com.permissionx.guolindev.request.a_2
-import listener.OnAdapterItemClickListener
 
 /**
  * Item click listener and activity result callback shared by several fragments;
@@ -16,7 +16,7 @@ import listener.OnAdapterItemClickListener
 class ItemClickListener(
     private val target: Fragment,
     private val kind: Int,
-) : OnAdapterItemClickListener, ActivityResultCallback<Any> {
+) : OnItemClickListener, ActivityResultCallback<Any> {
 
     /**
      * i is the clicked adapter position. kind 0 needs an ExerciseIndexDialog target and any other

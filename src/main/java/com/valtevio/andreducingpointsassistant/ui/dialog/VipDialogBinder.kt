@@ -1,15 +1,15 @@
 package com.valtevio.andreducingpointsassistant.ui.dialog
 
-import ad.NativeAdLoader
 import android.app.Dialog
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.NetworkStatusChecker
 import com.valtevio.andreducingpointsassistant.databinding.DialogVipBackBinding
 import com.valtevio.andreducingpointsassistant.util.DialogHelper
 import com.rainy.dialog.CommonBindDialog
 import java.text.DecimalFormat
 import kotlin.jvm.internal.Ref
+import nativead.NativeAdLoader
 
 /** Binds the VIP offer dialog: countdown, price, payment channel, native ad and pay button. */
 class VipDialogBinder(
@@ -33,13 +33,13 @@ class VipDialogBinder(
         binding.onClickQq = PayOptionClickListener(0, binding, payChannel)
 
         //adSwitch
-        if (a_2.a("home_ad")) {
+        if (NetworkStatusChecker.isOperationEnabled("home_ad")) {
             // The loader lives in DialogHelper and is created only once, then reused on later
             // binds.
             if (DialogHelper.adLoader == null)
                 DialogHelper.adLoader = NativeAdLoader(bindDialog.requireActivity())
             DialogHelper.adLoader?.let {
-                it.show("YOUR_NATIVE_PLACEMENT_ID", binding.nativeAdView)
+                it.loadNativeAd(adUnit = "YOUR_NATIVE_PLACEMENT_ID", adContainer = binding.nativeAdView)
             }
         }
 

@@ -11,14 +11,14 @@ class VipDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogVipBackBinding>, Unit> {
 
     override fun invoke(dialog: CommonBindDialog<DialogVipBackBinding>) {
-        dialog.z = 2131952018
-        dialog.l(0.86f)
-        dialog.j(0.6f)
-        dialog.E = 2131558657
-        dialog.i(false)
-        dialog.h(false)
+        dialog.mStyle = 2131952018
+        dialog.mWidth = 0.86f
+        dialog.mDimAmount = 0.6f
+        dialog.mLayoutId = 2131558657
+        dialog.mCancelable = false
+        dialog.mCanceledOnTouchOutside = false
         // The binder receives this same dialog, which payment later uses for requireActivity and
         // toasts.
-        dialog.D = VipDialogBinder(vipDialog, goodInfo, dialog)
+        dialog.mConvert = VipDialogBinder(vipDialog, goodInfo, dialog)
     }
 }

@@ -1,0 +1,51 @@
+package com.valtevio.andreducingpointsassistant;
+
+/** Ids of the binding variables, as the data binding compiler numbers them. */
+public class BR {
+  public static final int _all = 0;
+  public static final int appViewModel = 1;
+  public static final int barName = 2;
+  public static final int checked = 3;
+  public static final int count = 4;
+  public static final int countDown = 5;
+  public static final int currentIndex = 6;
+  public static final int descColor = 7;
+  public static final int detail = 8;
+  public static final int examScoreEntity = 9;
+  public static final int exerciseViewModel = 10;
+  public static final int goneImage = 11;
+  public static final int goneRight = 12;
+  public static final int icon = 13;
+  public static final int imgRs = 14;
+  public static final int index = 15;
+  public static final int isGone = 16;
+  public static final int isPreview = 17;
+  public static final int item = 18;
+  public static final int lineColor = 19;
+  public static final int loadMoreState = 20;
+  public static final int onClickBack = 21;
+  public static final int onClickCancel = 22;
+  public static final int onClickClose = 23;
+  public static final int onClickConfirm = 24;
+  public static final int onClickJump = 25;
+  public static final int onClickListener = 26;
+  public static final int onClickPay = 27;
+  public static final int onClickQq = 28;
+  public static final int onClickWechat = 29;
+  public static final int onItemClickListener = 30;
+  public static final int onclickAll = 31;
+  public static final int onclickBack = 32;
+  public static final int onclickScienceAll = 33;
+  public static final int page = 34;
+  public static final int position = 35;
+  public static final int rightNumber = 36;
+  public static final int selectNum = 37;
+  public static final int title = 38;
+  public static final int titleColor = 39;
+  public static final int totalNumber = 40;
+  public static final int url = 41;
+  public static final int viewModel = 42;
+  public static final int vm = 43;
+  public static final int wrongNumber = 44;
+  public static final int wrongQuestionViewModel = 45;
+}

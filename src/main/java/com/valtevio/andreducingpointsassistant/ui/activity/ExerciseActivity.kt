@@ -1,0 +1,21 @@
+package com.valtevio.andreducingpointsassistant.ui.activity
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.valtevio.andreducingpointsassistant.databinding.ActivityExerciseBinding
+import com.valtevio.andreducingpointsassistant.ui.dialog.ExerciseIndexDialog
+
+class ExerciseActivity : FragmentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityExerciseBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.index.setOnClickListener { ExerciseIndexDialog().show(supportFragmentManager, null) }
+    }
+
+    companion object {
+        fun start(fragment: Fragment) = fragment.startActivity(Intent(fragment.requireContext(), ExerciseActivity::class.java))
+    }
+}

@@ -1,0 +1,7 @@
+package com.welsalia.qqlogin;
+
+import androidx.databinding.DataBinderMapper;
+
+/** The data binding mapper of this module, which has no layouts here. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

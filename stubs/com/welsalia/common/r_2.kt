@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the billing service (WeChat Pay and Alipay through the payment module, not served
+ * by any registry here). It answers unpaid with an error text. Only a test's own call may set
+ * answerPaid; then it answers paid and stores the VIP flag that CommonHelper reads.
+ */
+package com.welsalia.common
+
+import android.app.Activity
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.PayChannel
+
+object r_2 {
+    var answerPaid = false
+
+    fun w(activity: Activity, channel: PayChannel, goodInfo: GoodInfo, callback: (Boolean, Int?, String?) -> Unit) {
+        if (!answerPaid) {
+            callback(false, null, "支付失败：支付服务不可用")
+            return
+        }
+        activity.getSharedPreferences(CommonHelper.PREFS, Activity.MODE_PRIVATE).edit()
+            .putBoolean(CommonHelper.KEY_VIP, true).apply()
+        callback(true, channel.ordinal, null)
+    }
+}
