@@ -1,9 +1,7 @@
 package com.valtevio.andreducingpointsassistant
 
-import com.valtevio.andreducingpointsassistant.ui.activity.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -14,8 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class Launcher {
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        val activity = startMain().get()
         shownTexts(activity.window.decorView).forEach(::println)
     }
 }

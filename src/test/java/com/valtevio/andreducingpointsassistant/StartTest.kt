@@ -3,12 +3,10 @@ package com.valtevio.andreducingpointsassistant
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.widget.SeekBar
-import com.valtevio.andreducingpointsassistant.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
@@ -17,8 +15,7 @@ import java.io.File
 class StartTest {
     @Test
     fun startShowsTheFirstOfTheBanksQuestions() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        val activity = startMain().get()
         val bank = File(activity.externalCacheDir, "dbFile/jftkt_db")
         val n = SQLiteDatabase.openDatabase(bank.path, null, SQLiteDatabase.OPEN_READONLY)
             .use { DatabaseUtils.queryNumEntries(it, "question").toInt() }
