@@ -1,8 +1,6 @@
 package com.valtevio.andreducingpointsassistant.databinding
 
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
@@ -17,11 +15,6 @@ abstract class FragmentFreeBinding(component: DataBindingComponent?, root: View)
     StaticBinding(component, root, R.id.close, R.id.container) {
     val close = views[1] as View
     val container = views[2] as FrameLayout
-
-    companion object {
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentFreeBinding =
-            DataBindingUtil.inflate(inflater, R.layout.fragment_free, parent, attachToParent)
-    }
 }
 
 class FragmentFreeBindingImpl(component: DataBindingComponent?, root: View) : FragmentFreeBinding(component, root)
@@ -29,11 +22,6 @@ class FragmentFreeBindingImpl(component: DataBindingComponent?, root: View) : Fr
 abstract class ActivityExerciseBinding(component: DataBindingComponent?, root: View) :
     StaticBinding(component, root, R.id.index) {
     val index = views[1] as TextView
-
-    companion object {
-        fun inflate(inflater: LayoutInflater): ActivityExerciseBinding =
-            DataBindingUtil.inflate(inflater, R.layout.activity_exercise, null, false)
-    }
 }
 
 class ActivityExerciseBindingImpl(component: DataBindingComponent?, root: View) : ActivityExerciseBinding(component, root)
@@ -41,11 +29,6 @@ class ActivityExerciseBindingImpl(component: DataBindingComponent?, root: View) 
 abstract class DialogExerciseIndexBinding(component: DataBindingComponent?, root: View) :
     StaticBinding(component, root, R.id.recycler_view) {
     val recyclerView = views[1] as RecyclerView
-
-    companion object {
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): DialogExerciseIndexBinding =
-            DataBindingUtil.inflate(inflater, R.layout.dialog_exercise_index, parent, attachToParent)
-    }
 }
 
 class DialogExerciseIndexBindingImpl(component: DataBindingComponent?, root: View) : DialogExerciseIndexBinding(component, root)
@@ -55,11 +38,6 @@ abstract class FragmentWrongQuestionDetailBinding(component: DataBindingComponen
     val title = views[1] as TextView
     val recyclerView = views[2] as RecyclerView
     val confirm = views[3] as TextView
-
-    companion object {
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentWrongQuestionDetailBinding =
-            DataBindingUtil.inflate(inflater, R.layout.fragment_wrong_question_detail, parent, attachToParent)
-    }
 }
 
 class FragmentWrongQuestionDetailBindingImpl(component: DataBindingComponent?, root: View) :
@@ -69,11 +47,6 @@ abstract class DialogMessageBinding(component: DataBindingComponent?, root: View
     StaticBinding(component, root, R.id.text, R.id.button) {
     val text = views[1] as TextView
     val button = views[2] as TextView
-
-    companion object {
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): DialogMessageBinding =
-            DataBindingUtil.inflate(inflater, R.layout.dialog_message, parent, attachToParent)
-    }
 }
 
 class DialogMessageBindingImpl(component: DataBindingComponent?, root: View) : DialogMessageBinding(component, root)
@@ -82,11 +55,6 @@ abstract class DialogVipBinding(component: DataBindingComponent?, root: View) :
     StaticBinding(component, root, R.id.price, R.id.close) {
     val price = views[1] as TextView
     val close = views[2] as View
-
-    companion object {
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): DialogVipBinding =
-            DataBindingUtil.inflate(inflater, R.layout.dialog_vip, parent, attachToParent)
-    }
 }
 
 class DialogVipBindingImpl(component: DataBindingComponent?, root: View) : DialogVipBinding(component, root)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -16,7 +17,7 @@ import model.ExamIndexEntity
 /** The bank's question numbers; choosing one saves it as the exercise position. */
 class ExerciseIndexDialog : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DialogExerciseIndexBinding.inflate(inflater, container, false)
+        val binding = DataBindingUtil.inflate<DialogExerciseIndexBinding>(inflater, R.layout.dialog_exercise_index, container, false)
         val entities = QuestionBank.ids(requireContext()).map { ExamIndexEntity(it) }.toMutableList()
         val adapter = object : BaseQuickAdapter<ExamIndexEntity, BaseViewHolder>(R.layout.item_exercise_index, entities) {
             override fun convert(holder: BaseViewHolder, item: ExamIndexEntity) {

@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import com.valtevio.andreducingpointsassistant.R
 import com.valtevio.andreducingpointsassistant.databinding.DialogMessageBinding
 
 /** A message and a button, which closes the dialog when [autoDismiss] is on. */
@@ -13,7 +15,7 @@ class MessageDialog : DialogFragment() {
     var autoDismiss = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DialogMessageBinding.inflate(inflater, container, false)
+        val binding = DataBindingUtil.inflate<DialogMessageBinding>(inflater, R.layout.dialog_message, container, false)
         binding.text.text = message
         binding.button.setOnClickListener(DialogClickListener(this, 0))
         return binding.root

@@ -1,9 +1,5 @@
 package com.valtevio.andreducingpointsassistant.ui.fragment
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.valtevio.andreducingpointsassistant.R
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,7 +23,7 @@ class WrongQuestionDetailFragment : Fragment() {
     fun getQuestionViewModel() = viewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = FragmentWrongQuestionDetailBinding.inflate(inflater, container, false)
+        val binding = DataBindingUtil.inflate<FragmentWrongQuestionDetailBinding>(inflater, R.layout.fragment_wrong_question_detail, container, false)
         val adapter = object : BaseQuickAdapter<OptionEntity, BaseViewHolder>(R.layout.item_question_option) {
             override fun convert(holder: BaseViewHolder, item: OptionEntity) {
                 holder.setText(R.id.option, "${'A' + holder.layoutPosition}. ${item.text}")

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.valtevio.andreducingpointsassistant.R
@@ -15,7 +16,7 @@ class FreeFragment : Fragment() {
     val viewModel: FreeViewModel by lazy { ViewModelProvider(this).get(FreeViewModel::class.java) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = FragmentFreeBinding.inflate(inflater, container, false)
+        val binding = DataBindingUtil.inflate<FragmentFreeBinding>(inflater, R.layout.fragment_free, container, false)
         binding.close.setOnClickListener(DialogClickListener(this, 1))
         return binding.root
     }
