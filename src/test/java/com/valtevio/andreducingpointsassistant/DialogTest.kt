@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import com.rainy.dialog.CommonBindDialog
 import com.valtevio.andreducingpointsassistant.ui.dialog.MessageDialog
 import com.valtevio.andreducingpointsassistant.ui.dialog.VipDialog
 import com.valtevio.andreducingpointsassistant.util.DialogHelper

@@ -2,8 +2,8 @@ package com.valtevio.andreducingpointsassistant
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.view.View
 import android.widget.ImageView
-import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 import com.valtevio.andreducingpointsassistant.ui.activity.ExamActivity
 import com.valtevio.andreducingpointsassistant.ui.activity.ExerciseActivity
@@ -52,22 +52,22 @@ class PracticeTest {
         activity.onBackPressed()
         idle()
 
-        tap(screen.withText("顺序练习 ").parent as android.view.View)
+        tap(screen.withText("顺序练习 ").parent as View)
         assertEquals(ExerciseActivity::class.java.name, startedActivity())
         tap(screen.find { it is ImageView }!!)
         assertEquals(ExerciseActivity::class.java.name, startedActivity())
-        tap(screen.withText("错题回顾").parent as android.view.View)
+        tap(screen.withText("错题回顾").parent as View)
         assertEquals(WrongQuestionActivity::class.java.name, startedActivity())
 
         idle(599)
-        (screen.withText("错题回顾").parent as android.view.View).performClick()
+        (screen.withText("错题回顾").parent as View).performClick()
         assertNull(startedActivity())
     }
 
     @Test
     fun theExamOpensAtOnceOffline() {
         goOffline()
-        tap(screen.withText("模拟考试").parent as android.view.View)
+        tap(screen.withText("模拟考试").parent as View)
         assertEquals(ExamActivity::class.java.name, startedActivity())
         assertNull(tipDialog())
     }
@@ -76,14 +76,14 @@ class PracticeTest {
     fun theExamOpensAtOnceForVip() {
         r_2.answerPaid = true
         r_2.w(activity, PayChannel.HUIFU_WEPAY, GoodInfo(29.9, 10.0)) { _, _, _ -> }
-        tap(screen.withText("模拟考试").parent as android.view.View)
+        tap(screen.withText("模拟考试").parent as View)
         assertEquals(ExamActivity::class.java.name, startedActivity())
         assertNull(tipDialog())
     }
 
     @Test
     fun onlineWithoutVipTheTipDialogGatesTheExam() {
-        val exam = screen.withText("模拟考试").parent as android.view.View
+        val exam = screen.withText("模拟考试").parent as View
         tap(exam)
         assertNull(startedActivity())
         val tip = tipDialog()!!
@@ -107,7 +107,7 @@ class PracticeTest {
 
     @Test
     fun theChosenExerciseIndexIsShownOnThePracticeScreen() {
-        tap(screen.withText("顺序练习 ").parent as android.view.View)
+        tap(screen.withText("顺序练习 ").parent as View)
         val exercise = open(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity, ExerciseActivity::class.java)
         tap(exercise.window.decorView.withText("题号"))
         val dialog = dialogs(exercise).single() as ExerciseIndexDialog
