@@ -15,6 +15,7 @@ import com.welsalia.common.util.NetworkStatusChecker
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,8 @@ import org.robolectric.shadows.ShadowToast
 /** Jobs 4 to 7: the tip, topic and message dialogs and the VIP back offer. */
 @RunWith(RobolectricTestRunner::class)
 class DialogTest {
-    private val activity = startMain().get()
+    private val main = startMain()
+    private val activity = main.get()
     private var callbacks = 0
 
     init {
@@ -78,6 +80,19 @@ class DialogTest {
             .putBoolean("home_ad", true).commit()
         showTip()
         assertEquals(listOf("YOUR_NATIVE_AD_PLACEMENT_ID"), shownTexts(adView()))
+    }
+
+    @Test
+    fun anAdShownAfterTheActivityIsDestroyedIsMadeForTheNewOne() {
+        activity.getSharedPreferences(NetworkStatusChecker.PREFS, Context.MODE_PRIVATE).edit()
+            .putBoolean("home_ad", true).commit()
+        showTip()
+        main.pause().stop().destroy()
+        val later = startMain().get()
+        DialogHelper.showTipDialog(later, "观看视频解锁模拟考试") {}
+        idle()
+        val adView = dialogs(later).last().requireView().find { it.id == R.id.native_ad_view } as ViewGroup
+        assertSame(later, adView.getChildAt(0).context)
     }
 
     @Test

@@ -57,20 +57,20 @@ object DbCopyUtil {
             if (oldFile.exists()) {
                 oldFile.delete()
             }
-            val input = application.assets.open("jftkt_db.zip")
-            val output = FileOutputStream(File(targetDir, "jftkt_db.zip"))
-            val buffer = ByteArray(1024)
-            while (true) {
-                val read = input.read(buffer)
-                // read returns -1 at end of stream; 0 is also treated as the end.
-                if (read <= 0) {
-                    break
+            application.assets.open("jftkt_db.zip").use { input ->
+                FileOutputStream(File(targetDir, "jftkt_db.zip")).use { output ->
+                    val buffer = ByteArray(1024)
+                    while (true) {
+                        val read = input.read(buffer)
+                        // read returns -1 at end of stream; 0 is also treated as the end.
+                        if (read <= 0) {
+                            break
+                        }
+                        output.write(buffer, 0, read)
+                    }
+                    output.flush()
                 }
-                output.write(buffer, 0, read)
             }
-            output.flush()
-            output.close()
-            input.close()
             true
         } catch (e: Throwable) {
             false
@@ -89,27 +89,27 @@ object DbCopyUtil {
             if (oldDb.exists()) {
                 oldDb.delete()
             }
-            val zipInput = ZipInputStream(FileInputStream(zipFile))
-            val buffer = ByteArray(1024)
-            while (true) {
-                val entry = zipInput.nextEntry ?: break
-                // Each entry becomes a file named after entry.name; no parent directories are
-                // created here.
-                val outFile = File(targetDir, entry.name)
-                val output = FileOutputStream(outFile)
+            ZipInputStream(FileInputStream(zipFile)).use { zipInput ->
+                val buffer = ByteArray(1024)
                 while (true) {
-                    val read = zipInput.read(buffer)
-                    if (read <= 0) {
-                        break
+                    val entry = zipInput.nextEntry ?: break
+                    // Each entry becomes a file named after entry.name; no parent directories are
+                    // created here.
+                    val outFile = File(targetDir, entry.name)
+                    FileOutputStream(outFile).use { output ->
+                        while (true) {
+                            val read = zipInput.read(buffer)
+                            if (read <= 0) {
+                                break
+                            }
+                            output.write(buffer, 0, read)
+                        }
+                        output.flush()
                     }
-                    output.write(buffer, 0, read)
+                    // Closing the entry lets nextEntry move on to the following one.
+                    zipInput.closeEntry()
                 }
-                output.flush()
-                output.close()
-                // Closing the entry lets nextEntry move on to the following one.
-                zipInput.closeEntry()
             }
-            zipInput.close()
             true
         } catch (e: Throwable) {
             false

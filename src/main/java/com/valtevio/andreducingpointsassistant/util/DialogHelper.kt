@@ -5,6 +5,8 @@ import android.app.Dialog
 import android.os.CountDownTimer
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.welsalia.common.util.NetworkStatusChecker
 import com.valtevio.andreducingpointsassistant.R
 import com.valtevio.andreducingpointsassistant.databinding.DialogTipBinding
@@ -21,6 +23,14 @@ object DialogHelper {
      */
     var countDownTimer: CountDownTimer? = null
     var adLoader: NativeAdLoader? = null
+
+    /** A loader for [activity]; adLoader lets go of it when that activity is destroyed. */
+    fun newAdLoader(activity: FragmentActivity) = NativeAdLoader(activity).also { loader ->
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && adLoader === loader) adLoader = null
+        })
+    }
+
     fun showTipDialog(
         context: FragmentActivity, content: String, callback: () -> Unit
     ) {
@@ -41,10 +51,10 @@ object DialogHelper {
                 binding.close.setOnClickListener(DismissClickListener(dialog, 1))
                 cancel = CancelTimerAction
                 if (NetworkStatusChecker.isOperationEnabled("home_ad")) {
-                    // One NativeAdLoader is created on first use and then shared by both dialogs,
-                    // keeping the activity it was built with.
+                    // One NativeAdLoader is created on first use and then shared by the dialogs
+                    // until the activity it was built with is destroyed.
                     if (adLoader == null) {
-                        adLoader = NativeAdLoader(requireActivity())
+                        adLoader = newAdLoader(requireActivity())
                     }
                     adLoader?.loadNativeAd(
                         adUnit = "YOUR_NATIVE_AD_PLACEMENT_ID",
@@ -74,7 +84,7 @@ object DialogHelper {
                 binding.close.setOnClickListener(DismissClickListener(dialog, 1))
                 if (NetworkStatusChecker.isOperationEnabled("home_ad")) {
                     if (adLoader == null) {
-                        adLoader = NativeAdLoader(requireActivity())
+                        adLoader = newAdLoader(requireActivity())
                     }
                     adLoader?.loadNativeAd(
                         adUnit = "YOUR_NATIVE_AD_PLACEMENT_ID",

@@ -9,7 +9,6 @@ import com.valtevio.andreducingpointsassistant.util.DialogHelper
 import com.rainy.dialog.CommonBindDialog
 import java.text.DecimalFormat
 import kotlin.jvm.internal.Ref
-import nativead.NativeAdLoader
 
 /** Binds the VIP offer dialog: countdown, price, payment channel, native ad and pay button. */
 class VipDialogBinder(
@@ -35,9 +34,9 @@ class VipDialogBinder(
         //adSwitch
         if (NetworkStatusChecker.isOperationEnabled("home_ad")) {
             // The loader lives in DialogHelper and is created only once, then reused on later
-            // binds.
+            // binds until its activity is destroyed.
             if (DialogHelper.adLoader == null)
-                DialogHelper.adLoader = NativeAdLoader(bindDialog.requireActivity())
+                DialogHelper.adLoader = DialogHelper.newAdLoader(bindDialog.requireActivity())
             DialogHelper.adLoader?.let {
                 it.loadNativeAd(adUnit = "YOUR_NATIVE_PLACEMENT_ID", adContainer = binding.nativeAdView)
             }
