@@ -130,12 +130,11 @@ class FragmentPracticeBindingImpl : FragmentPracticeBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         when(variableId) {
-            // 26 matches the id setOnClickListener notifies, and 42 the one setViewModel notifies.
             // Any other id returns false, so callers can tell the variable is unknown here.
-            26 -> {
+            BR.onClickListener -> {
                 setOnClickListener(variable as PracticeFragment?)
             }
-            42 -> {
+            BR.viewModel -> {
                 setViewModel(variable as FreeViewModel?)
             }
             else -> {
@@ -148,13 +147,13 @@ class FragmentPracticeBindingImpl : FragmentPracticeBinding {
     override fun setOnClickListener(onClickListener: PracticeFragment?) {
         mOnClickListener = onClickListener
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
     override fun setViewModel(viewModel: FreeViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(42)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -3,6 +3,7 @@ package com.valtevio.andreducingpointsassistant.ui.dialog
 import android.app.Dialog
 import android.view.View
 import com.welsalia.common.data.bean.PayChannel
+import com.valtevio.andreducingpointsassistant.R
 import com.valtevio.andreducingpointsassistant.databinding.DialogVipBackBinding
 import com.valtevio.andreducingpointsassistant.util.DialogHelper
 import kotlin.jvm.internal.Ref
@@ -30,8 +31,8 @@ class PayOptionClickListener(
                 // This is the same ref the pay button reads, so the choice applies to the next
                 // payment.
                 val payChannel = second as Ref.ObjectRef<PayChannel>
-                binding.ivWechat.setImageResource(2131232322)
-                binding.ivQq.setImageResource(2131232321)
+                binding.ivWechat.setImageResource(R.drawable.pay_option_unselected)
+                binding.ivQq.setImageResource(R.drawable.pay_option_selected)
                 payChannel.element = PayChannel.HUIFU_ALIPAY
             }
             // Callback click, then close

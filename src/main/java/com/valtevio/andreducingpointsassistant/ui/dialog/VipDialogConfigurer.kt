@@ -2,6 +2,7 @@ package com.valtevio.andreducingpointsassistant.ui.dialog
 
 import com.welsalia.common.data.bean.GoodInfo
 import com.rainy.dialog.CommonBindDialog
+import com.valtevio.andreducingpointsassistant.R
 import com.valtevio.andreducingpointsassistant.databinding.DialogVipBackBinding
 
 /** Sets up the VIP offer dialog window and its binder. */
@@ -11,10 +12,10 @@ class VipDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogVipBackBinding>, Unit> {
 
     override fun invoke(dialog: CommonBindDialog<DialogVipBackBinding>) {
-        dialog.mStyle = 2131952018
+        dialog.mStyle = R.style.VipBackDialog
         dialog.mWidth = 0.86f
         dialog.mDimAmount = 0.6f
-        dialog.mLayoutId = 2131558657
+        dialog.mLayoutId = R.layout.dialog_vip_back
         dialog.mCancelable = false
         dialog.mCanceledOnTouchOutside = false
         // The binder receives this same dialog, which payment later uses for requireActivity and

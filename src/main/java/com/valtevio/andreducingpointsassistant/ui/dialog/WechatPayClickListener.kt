@@ -2,6 +2,7 @@ package com.valtevio.andreducingpointsassistant.ui.dialog
 
 import android.view.View
 import com.welsalia.common.data.bean.PayChannel
+import com.valtevio.andreducingpointsassistant.R
 import com.valtevio.andreducingpointsassistant.databinding.DialogVipBackBinding
 import kotlin.jvm.internal.Ref
 
@@ -14,8 +15,8 @@ class WechatPayClickListener(
     override fun onClick(v: View) {
         // The Alipay branch of PayOptionClickListener sets these two resources the other way
         // round.
-        binding.ivWechat.setImageResource(2131232321)
-        binding.ivQq.setImageResource(2131232322)
+        binding.ivWechat.setImageResource(R.drawable.pay_option_selected)
+        binding.ivQq.setImageResource(R.drawable.pay_option_unselected)
         // This writes into the shared ref that the pay button reads.
         payChannel.element = PayChannel.HUIFU_WEPAY
     }
