@@ -1,7 +1,7 @@
 /*
- * Stand-in for the permission library's internal fragment (its obfuscated names kept; the library
- * is not served in this form). It asks for a permission through a launcher whose callback is the
- * app's ItemClickListener, which hands the answer back through h and a_2.
+ * Stand-in for the permission library's internal fragment (the library is not served in this
+ * form). It asks for a permission through a launcher whose callback is the app's
+ * ItemClickListener, which hands the answer back through runWhileAdded and PermissionResultAction.
  */
 package com.permissionx.guolindev.request
 
@@ -23,13 +23,13 @@ class InvisibleFragment : Fragment() {
     fun request(permission: String) = launcher.launch(permission)
 
     /** Runs block only while the fragment is added. */
-    fun h(block: () -> Unit) {
+    fun runWhileAdded(block: () -> Unit) {
         if (isAdded) block()
     }
 }
 
 /** Hands a permission answer to the fragment. */
-class a_2(private val fragment: InvisibleFragment, private val granted: Boolean) : () -> Unit {
+class PermissionResultAction(private val fragment: InvisibleFragment, private val granted: Boolean) : () -> Unit {
     override fun invoke() {
         fragment.granted = granted
     }

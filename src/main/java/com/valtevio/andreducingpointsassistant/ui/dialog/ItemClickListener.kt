@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.valtevio.andreducingpointsassistant.ui.fragment.WrongQuestionDetailFragment
 import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.a_2
+import com.permissionx.guolindev.request.PermissionResultAction
 
 /**
  * Item click listener and activity result callback shared by several fragments;
@@ -64,6 +64,6 @@ class ItemClickListener(
         // The result must be a Boolean and the target an InvisibleFragment, otherwise the casts
         // throw.
         val invisibleFragment = target as InvisibleFragment
-        invisibleFragment.h(a_2(invisibleFragment, result as Boolean))
+        invisibleFragment.runWhileAdded(PermissionResultAction(invisibleFragment, result as Boolean))
     }
 }
