@@ -19,21 +19,21 @@ class PointParserTest {
     fun aNumberPairInsideAnArrayIsAPointAndTheRestIsSkipped() {
         val reader = reader("[10, 20, 30]")
         reader.beginArray()
-        assertEquals(PointF(20f, 40f), PointParser.e0(reader, 2f))
+        assertEquals(PointF(20f, 40f), PointParser.parse(reader, 2f))
         reader.endArray()
     }
 
     @Test
     fun anArrayOrAnObjectIsAPoint() {
-        assertEquals(PointF(2f, 4f), PointParser.e0(reader("[1, 2]"), 2f))
-        assertEquals(PointF(2f, 4f), PointParser.e0(reader("{\"y\": 2, \"x\": 1}"), 2f))
+        assertEquals(PointF(2f, 4f), PointParser.parse(reader("[1, 2]"), 2f))
+        assertEquals(PointF(2f, 4f), PointParser.parse(reader("{\"y\": 2, \"x\": 1}"), 2f))
     }
 
     @Test
     fun anyOtherTokenIsRefused() {
         val reader = reader("[\"1,2\"]")
         reader.beginArray()
-        val error = assertThrows(IllegalArgumentException::class.java) { PointParser.e0(reader, 2f) }
+        val error = assertThrows(IllegalArgumentException::class.java) { PointParser.parse(reader, 2f) }
         assertEquals("Cannot convert json to point. Next token is STRING", error.message)
     }
 }

@@ -3,16 +3,16 @@ package com.valtevio.andreducingpointsassistant.util
 import android.graphics.PointF
 import android.util.JsonReader
 import android.util.JsonToken
-import z1.e
-import z1.g_2
+import parser.JsonUtils
+import parser.ValueParser
 
-object PointParser : g_2<Any> {
+object PointParser : ValueParser<Any> {
 
-        override fun e0(reader: JsonReader, scale: Float): Any {
+        override fun parse(reader: JsonReader, scale: Float): Any {
             val token = reader.peek()
-            // Arrays and objects go to e.d; a bare number starts a point.
+            // Arrays and objects go to JsonUtils.jsonToPoint; a bare number starts a point.
             return if (token == JsonToken.BEGIN_ARRAY || token == JsonToken.BEGIN_OBJECT) {
-                e.d(reader, scale)
+                JsonUtils.jsonToPoint(reader, scale)
             } else if (token == JsonToken.NUMBER) {
                 // Two consecutive numbers become x and y, each multiplied by scale; 10 and 20 with
                 // scale 2 give (20, 40).

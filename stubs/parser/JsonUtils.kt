@@ -1,15 +1,15 @@
 /*
- * Stand-in for the animation library's internal JSON point helpers (its obfuscated names kept).
+ * Stand-in for the animation library's internal JSON point helpers.
  */
-package z1
+package parser
 
 import android.graphics.PointF
 import android.util.JsonReader
 import android.util.JsonToken
 
-object e {
+object JsonUtils {
     /** Reads an [x, y] array or an {"x": …, "y": …} object into a point, each value times scale. */
-    fun d(reader: JsonReader, scale: Float): PointF {
+    fun jsonToPoint(reader: JsonReader, scale: Float): PointF {
         var x = 0f
         var y = 0f
         when (val token = reader.peek()) {
