@@ -35,7 +35,7 @@ object CommonUtil {
         when (a) {
             is Int, is Short, is Byte -> {
                 // Short and Byte are widened to Int so one branch covers all three.
-                val intValue = (a as Number).toInt()
+                val intValue = a.toInt()
                 return when (b) {
                     is Int, is Short, is Byte -> intValue < b.toInt()
                     is Long -> intValue < b
@@ -80,13 +80,11 @@ object CommonUtil {
     }
 
     fun getCurrentDate(): String {
-        val currentTimeMillis = System.currentTimeMillis()
-
         // A new formatter is built on each call, so no SimpleDateFormat instance is shared between
         // threads.
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 
-        return sdf.format(currentTimeMillis)
+        return sdf.format(System.currentTimeMillis())
     }
 
     var lastClickTime = 0L // 上次点击的时间

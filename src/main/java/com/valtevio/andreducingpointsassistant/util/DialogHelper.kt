@@ -42,7 +42,7 @@ object DialogHelper {
             // Runs when the view is bound; each time, a new timer is started and stored, and
             // CancelTimerAction is registered as cancel.
             mConvert = { binding: DialogTipBinding, dialog: Dialog ->
-                binding.text.text = (content)
+                binding.text.text = content
                 countDownTimer = TipCountDownTimer(binding, callback, dialog).start()
 
                 binding.dialogQuery.setOnClickListener(

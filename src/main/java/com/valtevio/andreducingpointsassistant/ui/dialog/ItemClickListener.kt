@@ -19,15 +19,15 @@ class ItemClickListener(
 ) : OnItemClickListener, ActivityResultCallback<Any> {
 
     /**
-     * i is the clicked adapter position. kind 0 needs an ExerciseIndexDialog target and any other
-     * value needs a WrongQuestionDetailFragment, or the cast throws.
+     * kind 0 needs an ExerciseIndexDialog target and any other value needs a
+     * WrongQuestionDetailFragment, or the cast throws.
      */
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
             // ExerciseIndexDialog: report the chosen index and close
             0 -> {
                 val dialog = target as ExerciseIndexDialog
-                dialog.onIndexSelected(i)
+                dialog.onIndexSelected(position)
                 dialog.dismiss()
             }
             // WrongQuestionDetailFragment: select an option
@@ -42,13 +42,13 @@ class ItemClickListener(
                         // handled as single choice.
                         if (fragment.getQuestionViewModel().question.value!!.questionType == 2) {
                             // Multiple choice: toggle the clicked option
-                            list[i].isSelect().value = !list[i].isSelect().value!!
+                            list[position].isSelect().value = !list[position].isSelect().value!!
                         } else {
                             // Single choice: only the clicked option stays selected
                             list.forEach {
                                 it.isSelect().value = false
                             }
-                            list[i].isSelect().value = true
+                            list[position].isSelect().value = true
                             // Single choice confirms on the click itself. The toggle branch never
                             // calls confirmAnswer here.
                             fragment.getQuestionViewModel().confirmAnswer()
